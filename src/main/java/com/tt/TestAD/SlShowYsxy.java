@@ -26,7 +26,6 @@ import java.io.UnsupportedEncodingException;
  */
 public class SlShowYsxy extends Activity{
     public static SlShowYsxy instance;
-    private Activity mainActivity;
 	public SlShowYsxy() {
 	}
     public static SlShowYsxy getInstance() {
@@ -40,7 +39,7 @@ public class SlShowYsxy extends Activity{
 	 * Lays the layer over the whole activity content, on top of what is already there.
 	 */
 	public void initView(final Activity activity) {
-		mainActivity = activity;
+		Activity mainActivity = activity;
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
@@ -152,6 +151,7 @@ public class SlShowYsxy extends Activity{
 				sb.append(line);
 				sb.append("\n");
 			}
+			reader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +64,14 @@ public class SlShowYsxyTest {
     @Test
     public void missingAssetIsNull() {
         assertNull(SlShowYsxy.initAssets("missing.txt"));
+    }
+
+    @Test
+    public void getStringClosesTheStream() {
+        boolean[] closed = {false};
+        assertEquals("a\nb\n", SlShowYsxy.getString(new ByteArrayInputStream("a\nb".getBytes()) {
+            public void close() { closed[0] = true; }
+        }));
+        assertTrue(closed[0]);
     }
 }
