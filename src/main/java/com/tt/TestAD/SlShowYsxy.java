@@ -39,17 +39,16 @@ public class SlShowYsxy extends Activity{
 	 * Lays the layer over the whole activity content, on top of what is already there.
 	 */
 	public void initView(final Activity activity) {
-		Activity mainActivity = activity;
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
-		LayoutInflater inflater = mainActivity.getLayoutInflater();
+		LayoutInflater inflater = activity.getLayoutInflater();
 		View view = inflater.inflate(R.layout.sl_showinfolayer,null);
-    	mainActivity.addContentView(view, lp);
+    	activity.addContentView(view, lp);
 
-    	FrameLayout clickInfo = (FrameLayout) view.findViewById(R.id.sl_clickinfo);
-		ImageView clickClose = (ImageView) view.findViewById(R.id.sl_clickclose);
-		FrameLayout infoBg = (FrameLayout) view.findViewById(R.id.sl_showinfobg);
+    	FrameLayout clickInfo = view.findViewById(R.id.sl_clickinfo);
+		ImageView clickClose = view.findViewById(R.id.sl_clickclose);
+		FrameLayout infoBg = view.findViewById(R.id.sl_showinfobg);
 		// The background panel starts hidden, so only the click area is visible at first.
 		infoBg.setVisibility(View.GONE);
 		clickInfo.setOnClickListener(new View.OnClickListener() {
