@@ -104,13 +104,13 @@ public class SlShowYsxy extends Activity{
 	 */
 	public void showyhxy(){
 
-		String yszc = initAssets("yhsyxy.txt");
+		String yhxy = initAssets("yhsyxy.txt");
 		LayoutInflater inflater = LayoutInflater.from(UnityPlayerActivity.activity);
 		View layout = inflater.inflate(R.layout.dialog_xieyi_yinsi_style, null);
 		TextView tvTitle = layout.findViewById(R.id.tv_title);
 		TextView tvContent = layout.findViewById(R.id.tv_content);
 		tvTitle.setText("用户服务协议");
-		tvContent.setText(yszc);
+		tvContent.setText(yhxy);
 		Dialog dialog = new AlertDialog.Builder(UnityPlayerActivity.activity).setView(layout).show();
 		WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
 		lp.width = 800;
