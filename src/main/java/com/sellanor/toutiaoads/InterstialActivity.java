@@ -42,7 +42,7 @@ public class InterstialActivity extends Activity {
 
         @Override
         public void onVideoPlay() {
-            Log.d(TAG, "onVideoPlay");;
+            Log.d(TAG, "onVideoPlay");
 
         }
 
